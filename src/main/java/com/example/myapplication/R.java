@@ -1,0 +1,5 @@
+package com.example.myapplication;
+
+public final class R {
+    private R() {}
+}
