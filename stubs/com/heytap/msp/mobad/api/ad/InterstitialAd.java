@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ad service SDK, outside code that no registry serves: called members only.
+ */
+package com.heytap.msp.mobad.api.ad;
+
+public class InterstitialAd {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the ad service SDK, outside code that no registry serves: called members only.
+ */
+package com.heytap.msp.mobad.api.listener;
+
+public interface IInterstitialVideoAdListener extends IInterstitialAdListener {
+    void onVideoPlayComplete();
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the ad service SDK, outside code that no registry serves: called members only.
+ */
+package com.heytap.msp.mobad.api.listener;
+
+public interface INativeAdvanceInteractListener {
+    void onClick();
+
+    void onShow();
+
+    void onError(int code, String message);
+}

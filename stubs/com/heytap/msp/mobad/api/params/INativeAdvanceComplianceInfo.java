@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the ad service SDK, outside code that no registry serves: called members only.
+ */
+package com.heytap.msp.mobad.api.params;
+
+public interface INativeAdvanceComplianceInfo {
+    String getAppName();
+
+    String getAppVersion();
+
+    String getDeveloperName();
+}
