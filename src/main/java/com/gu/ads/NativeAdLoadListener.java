@@ -171,12 +171,12 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
         data.bindToView(activity,
                 (NativeAdvanceContainer) adView.findViewById(ResourceUtil.getViewId(activity,
                 StringDecoder.decode("cd9dd91ec5e14edf3e728ecb266f34a4"))), map, clickViews, creativeViews);
-        // The media view is bound only for creative type 13 and only when the helper's videoState
+        // The media view is bound only for creative type 13 and only when the helper's adType
         // is non-zero. Otherwise it keeps its layout visibility.
         if (data.getCreativeType() == 13) {
             StringDecoder.decode("ce94ca");
             StringDecoder.decode("cb9edf14f3f744df");
-            if (listener.adHelper.videoState != 0) {
+            if (listener.adHelper.adType != 0) {
                 MediaView mediaView = (MediaView) adView.findViewById(ResourceUtil.getViewId(activity,
                         StringDecoder.decode("c389f61cfff748d1")));
                 mediaView.setVisibility(0);

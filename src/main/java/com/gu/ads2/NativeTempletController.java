@@ -50,8 +50,8 @@ public final class NativeTempletController extends AdLoaderBase {
     }
 
     @Override
-    protected final native void load();
+    protected final native void O000000o();
 
     @Override
-    protected final native void show(Activity activity, ViewGroup container, AdRequestInfo requestInfo, OppoAdCallBack callback);
+    protected final native void O000000o(Activity activity, ViewGroup container, AdRequestInfo requestInfo, OppoAdCallBack callback);
 }

@@ -14,10 +14,10 @@ import java.util.LinkedList;
  */
 final class NativeViewList1 extends LinkedList<View> {
 	NativeViewList1(LoadListener loadListener, View view, Activity activity) {
+		super();
 		listener = loadListener;
 		adView = view;
 		ownerActivity = activity;
-		super();
 		// findViewById yields null when the id is absent, and LinkedList accepts null. A match
 		// that is not a TextView throws ClassCastException.
 		add((TextView)adView.findViewById(ResouceUtil.getId(ownerActivity, StringFogDecoder.decoder("d29fc007fbf058ef244c8dcf"))));

@@ -13,10 +13,10 @@ import java.util.LinkedList;
  */
 final class NativeViewList2 extends LinkedList<View> {
 	NativeViewList2(LoadListener loadListener, View view, Activity activity) {
+		super();
 		listener = loadListener;
 		adView = view;
 		ownerActivity = activity;
-		super();
 		// Null when the id is absent from adView. A match that is not a TextView throws
 		// ClassCastException.
 		add((TextView)adView.findViewById(ResouceUtil.getId(ownerActivity, StringFogDecoder.decoder("d288db1cf3e052d92543bfc4336b27"))));

@@ -13,10 +13,10 @@ import java.util.LinkedList;
  */
 final class NativeViewList3 extends LinkedList<View> {
 	NativeViewList3(LoadListener loadListener, View view, Activity activity) {
+		super();
 		listener = loadListener;
 		adView = view;
 		ownerActivity = activity;
-		super();
 		// Null when the id is absent. A match that is not a TextView throws ClassCastException.
 		add((TextView)adView.findViewById(ResouceUtil.getId(ownerActivity, StringFogDecoder.decoder("c39dd92efef652d3154381c737"))));
 	}

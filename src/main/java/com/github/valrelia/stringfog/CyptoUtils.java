@@ -7,7 +7,7 @@ public class CyptoUtils {
     public static final String a = "DES/CBC/PKCS5Padding";
 
     // Upper-case hex encoding of the given bytes
-    private static String a(byte[] bytes) {
+    static String a(byte[] bytes) {
         StringBuilder sb = new StringBuilder();
         // A null array gives an empty string instead of throwing.
         for (int i = 0; bytes != null && i < bytes.length; i++) {
@@ -21,7 +21,7 @@ public class CyptoUtils {
     }
 
     // Decodes hex characters given as bytes
-    private static byte[] b(byte[] source) {
+    static byte[] b(byte[] source) {
         // Each byte needs two hex characters, so odd lengths are rejected; "0A1F" gives {0x0A,
         // 0x1F}.
         if (source.length % 2 != 0)

@@ -1,0 +1,4 @@
+package com.gu.ads;
+
+interface AdEventCallback {
+}

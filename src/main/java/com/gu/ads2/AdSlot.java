@@ -1,0 +1,4 @@
+package com.gu.ads2;
+
+public final class AdSlot {
+}
