@@ -26,7 +26,7 @@ import jni.runtime.loader.NativeLoader;
 
 /**
  * Load listener for one NativeAdBanner request. Each instance creates its own NativeAdData, so
- * helper state such as videoState starts fresh for each load.
+ * helper state such as adType starts fresh for each load.
  */
 final class NativeAdLoadListener implements INativeAdvanceLoadListener {
     final NativeAdBanner banner;
