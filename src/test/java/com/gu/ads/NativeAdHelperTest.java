@@ -31,7 +31,6 @@ public class NativeAdHelperTest {
     private NativeAdHelper helper;
     private FrameLayout.LayoutParams containerParams;
     private FakeAdvanceData data;
-    private NativeAdHelper$1 listener;
 
     @Before
     public void setUp() {
@@ -49,13 +48,20 @@ public class NativeAdHelperTest {
      * Runs the private addAdView as its native caller does, into a container with fresh params.
      */
     private View addAdView(int position, boolean horizontal) throws Exception {
+        return addAdView(newListener(position), horizontal);
+    }
+
+    private NativeAdHelper$1 newListener(int position) {
         containerParams = new FrameLayout.LayoutParams(300, 100);
         containerParams.setMargins(MARGIN, MARGIN, MARGIN, MARGIN);
         helper.container.setLayoutParams(containerParams);
         helper.containerParams = containerParams;
         AdItem item = new AdItem();
         item.position = position;
-        listener = new NativeAdHelper$1(helper, activity, item, (r, m) -> { });
+        return new NativeAdHelper$1(helper, activity, item, (r, m) -> { });
+    }
+
+    private View addAdView(NativeAdHelper$1 listener, boolean horizontal) throws Exception {
         Method addAdView = NativeAdHelper$1.class.getDeclaredMethod("addAdView", boolean.class);
         addAdView.setAccessible(true);
         addAdView.invoke(listener, horizontal);
@@ -140,16 +146,12 @@ public class NativeAdHelperTest {
         addAdView(0, false);
         assertNull(data.boundMediaView);
 
-        AdItem item = new AdItem();
-        listener = new NativeAdHelper$1(helper, activity, item, (r, m) -> { });
+        NativeAdHelper$1 listener = newListener(0);
         Field adData = NativeAdHelper$1.class.getDeclaredField("adData");
         adData.setAccessible(true);
         ((NativeAdData) adData.get(listener)).adType = 1;
-        Method addAdView = NativeAdHelper$1.class.getDeclaredMethod("addAdView", boolean.class);
-        addAdView.setAccessible(true);
-        addAdView.invoke(listener, false);
+        View root = addAdView(listener, false);
 
-        View root = helper.container.getChildAt(0);
         assertSame(find(root, "d484cd14f5cc42df245981c33c6330"), data.boundMediaView);
         assertEquals(View.VISIBLE, data.boundMediaView.getVisibility());
     }
