@@ -2,14 +2,16 @@ package com.util;
 
 import android.content.Context;
 
+import com.gu.ads.ResourceUtil;
+
 /**
- * Looks view ids up by name in the context's own package; 0 when there is none.
+ * The view-id look-up of ResourceUtil, under the name the ads2 view lists use.
  */
 public final class ResouceUtil {
     private ResouceUtil() {
     }
 
     public static int getId(Context context, String name) {
-        return context.getResources().getIdentifier(name, "id", context.getPackageName());
+        return ResourceUtil.getViewId(context, name);
     }
 }
