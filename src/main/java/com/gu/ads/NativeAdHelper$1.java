@@ -147,8 +147,7 @@ final class NativeAdHelper$1 implements INativeAdvanceLoadListener {
                 StringDecryptor.decrypt("ce94ca");
                 StringDecryptor.decrypt("cd9dd91ebaf245");
                 MediaView mediaView = (MediaView) rootView.findViewById(ResourceIds.id(this.val$hostActivity, StringDecryptor.decrypt("d484cd14f5cc42df245981c33c6330")));
-                // 0 is View.VISIBLE.
-                mediaView.setVisibility(0);
+                mediaView.setVisibility(View.VISIBLE);
                 this.helper.nativeData.bindMediaView(this.val$hostActivity, mediaView, null);
             }
         }

@@ -1,6 +1,8 @@
 package com.gu.ads;
 
 import android.app.Activity;
+import android.content.res.Configuration;
+import android.graphics.Color;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,9 +59,8 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
     static void bindAdView(NativeAdLoadListener listener, INativeAdvanceData data, Activity activity, ViewGroup container, AdResult result) {
         LayoutInflater inflater;
         String layoutName;
-        // Orientation 1 is portrait. Any other value, including undefined, picks the second
-        // layout.
-        if (activity.getResources().getConfiguration().orientation == 1) {
+        // Any orientation other than portrait, including undefined, picks the second layout.
+        if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             inflater = LayoutInflater.from(activity);
             layoutName = "ce8cd01eefe77edf3a5d8ff5336234a0fcf8d7a199b1";
         } else {
@@ -99,19 +100,19 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
         View complianceView = view.findViewById(ResourceUtil.getViewId(activity,
                 StringDecoder.decode("cb99cc1cc5f04edd3a4189cb3c65279efbf5d491")));
         INativeAdvanceComplianceInfo complianceInfo = data.getComplianceInfo();
-        // With info present, the three text views are set to opaque black (-16777216 is
-        // 0xFF000000) and filled before binding.
+        // With info present, the three text views are set to opaque black and filled before
+        // binding.
         if (complianceInfo != null) {
             ((TextView) view.findViewById(ResourceUtil.getViewId(activity, StringDecoder.decode("c688df14f6fc51d538728ecb3f63"))))
-                    .setTextColor(-16777216);
+                    .setTextColor(Color.BLACK);
             ((TextView) view.findViewById(ResourceUtil.getViewId(activity, StringDecoder.decode("c688df14f6fc51d538728ecb3f63"))))
                     .setText(complianceInfo.getDeveloperName());
             ((TextView) view.findViewById(ResourceUtil.getViewId(activity, StringDecoder.decode("d488db02f3fc4fef244c8dcf"))))
-                    .setTextColor(-16777216);
+                    .setTextColor(Color.BLACK);
             ((TextView) view.findViewById(ResourceUtil.getViewId(activity, StringDecoder.decode("d488db02f3fc4fef244c8dcf"))))
                     .setText(complianceInfo.getAppVersion());
             ((TextView) view.findViewById(ResourceUtil.getViewId(activity, StringDecoder.decode("c39dd92ef4f24cd5155996"))))
-                    .setTextColor(-16777216);
+                    .setTextColor(Color.BLACK);
             ((TextView) view.findViewById(ResourceUtil.getViewId(activity, StringDecoder.decode("c39dd92ef4f24cd5155996"))))
                     .setText(complianceInfo.getAppName());
             // Each text-view list is paired with its own listener, in list-then-listener order.
@@ -119,8 +120,8 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
                     new ClickableTextViewList2(listener, view, activity), new ComplianceListener2(listener),
                     new ClickableTextViewList3(listener, view, activity), new ComplianceListener3(listener));
         } else {
-            // 8 is View.GONE, so the compliance section takes no space when there is no info.
-            complianceView.setVisibility(8);
+            // The compliance section takes no space when there is no info.
+            complianceView.setVisibility(View.GONE);
         }
         // Clickable only when closeEnabled is 1, unless the no-delay branch below forces it on.
         int closeClickable = result.closeEnabled == 1 ? 1 : 0;
@@ -134,9 +135,8 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
             // holds the new count.
             AdContainerManager.getInstance().handler.postDelayed(new DelayedViewRunnable(listener, closeView), result.closeDelaySeconds * 1000L);
         } else {
-            // 0 is View.VISIBLE. With no delay, the close view is shown at once and is always
-            // clickable.
-            closeView.setVisibility(0);
+            // With no delay, the close view is shown at once and is always clickable.
+            closeView.setVisibility(View.VISIBLE);
             closeClickable = 1;
         }
         if (closeClickable != 0) {
@@ -157,7 +157,7 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
         // Without this capability the action button is hidden, and the interact listener receives
         // false.
         if (!canIUse2) {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
         }
         StringDecoder.decode("ce94ca");
         new StringBuilder().append(StringDecoder.decode("c988d03fa0")).append(canIUse).append(StringDecoder.decode("8ed7"))
@@ -179,11 +179,11 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
             if (listener.adHelper.adType != 0) {
                 MediaView mediaView = (MediaView) adView.findViewById(ResourceUtil.getViewId(activity,
                         StringDecoder.decode("c389f61cfff748d1")));
-                mediaView.setVisibility(0);
+                mediaView.setVisibility(View.VISIBLE);
                 data.bindMediaView(activity, mediaView, null);
             }
         }
-        // Width is 47% of screen width in landscape (orientation 2) and 90% otherwise, truncated
+        // Width is 47% of screen width in landscape and 90% otherwise, truncated
         // by the int cast: 1080 px gives 972 px, and 2400 px gives 1128 px.
         DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
         // Display mode 1 uses the primary container and schedules the banner's runnable after
@@ -192,7 +192,7 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
         if (result.displayMode == 1) {
             ViewGroup.LayoutParams layoutParams;
             int width;
-            if (activity.getResources().getConfiguration().orientation == 2) {
+            if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 layoutParams = AdContainerManager.getInstance().primaryContainer.getLayoutParams();
                 width = (int) (displayMetrics.widthPixels * 0.47);
             } else {
@@ -207,7 +207,7 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
         }
         ViewGroup.LayoutParams layoutParams;
         int width;
-        if (activity.getResources().getConfiguration().orientation == 2) {
+        if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             layoutParams = AdContainerManager.getInstance().secondaryContainer.getLayoutParams();
             width = (int) (displayMetrics.widthPixels * 0.47);
         } else {
