@@ -47,9 +47,6 @@ final class NativeAdHelper$1 implements INativeAdvanceLoadListener {
 
     // Builds the ad view from the loaded native data and puts it into the helper's container.
     private void addAdView(boolean horizontal) {
-        String title;
-        String desc;
-
         // attachToRoot is false, so the root gets layout params for the container without being
         // added yet. It is added only at the end, after all binding.
         View rootView = LayoutInflater.from(this.val$hostActivity).inflate(
@@ -75,21 +72,11 @@ final class NativeAdHelper$1 implements INativeAdvanceLoadListener {
             Glide.with(this.val$hostActivity).load(imgUrl).into(
                     (ImageView) rootView.findViewById(ResourceIds.id(this.val$hostActivity, StringDecryptor.decrypt("cb9bf618f7f246d5"))));
         }
-        TextView titleView = (TextView) rootView.findViewById(ResourceIds.id(this.val$hostActivity, StringDecryptor.decrypt("d69bf605f3e74dd5")));
+        TextView titleView = rootView.findViewById(ResourceIds.id(this.val$hostActivity, StringDecryptor.decrypt("d69bf605f3e74dd5")));
         // A missing title or description is shown as empty text.
-        if (this.helper.nativeData.getTitle() != null) {
-            title = this.helper.nativeData.getTitle();
-        } else {
-            title = "";
-        }
-        titleView.setText(title);
-        TextView descView = (TextView) rootView.findViewById(ResourceIds.id(this.val$hostActivity, StringDecryptor.decrypt("d69bf615ffe042")));
-        if (this.helper.nativeData.getDesc() != null) {
-            desc = this.helper.nativeData.getDesc();
-        } else {
-            desc = "";
-        }
-        descView.setText(desc);
+        titleView.setText(this.helper.nativeData.getTitle() != null ? this.helper.nativeData.getTitle() : "");
+        TextView descView = rootView.findViewById(ResourceIds.id(this.val$hostActivity, StringDecryptor.decrypt("d69bf615ffe042")));
+        descView.setText(this.helper.nativeData.getDesc() != null ? this.helper.nativeData.getDesc() : "");
         ((ImageView) rootView.findViewById(ResourceIds.id(this.val$hostActivity, StringDecryptor.decrypt("c181c602ffa2")))).setOnClickListener(new NativeAdHelper$1$2(this));
         // Registered before bindToView so callbacks fired during or after binding already have a
         // listener.
@@ -113,17 +100,17 @@ final class NativeAdHelper$1 implements INativeAdvanceLoadListener {
                 // right edge. For example, height 60 with container rightMargin 20 gives ad
                 // rightMargin 60 and container rightMargin -40.
                 lp.rightMargin = lp.height;
-                ((FrameLayout.LayoutParams) this.helper.containerParams).rightMargin = ((FrameLayout.LayoutParams) this.helper.containerParams).rightMargin - lp.height;
+                ((FrameLayout.LayoutParams) this.helper.containerParams).rightMargin -= lp.height;
             } else if (this.val$item.position == 2) {
                 // Position 2 reserves lp.height below the ad and moves the container down by the
                 // same amount.
                 lp.bottomMargin = lp.height;
-                ((FrameLayout.LayoutParams) this.helper.containerParams).topMargin = ((FrameLayout.LayoutParams) this.helper.containerParams).topMargin + lp.height;
+                ((FrameLayout.LayoutParams) this.helper.containerParams).topMargin += lp.height;
             } else {
                 // Any other position, including values above 2, mirrors position 1 on the left
                 // side.
                 lp.leftMargin = lp.height;
-                ((FrameLayout.LayoutParams) this.helper.containerParams).leftMargin = ((FrameLayout.LayoutParams) this.helper.containerParams).leftMargin - lp.height;
+                ((FrameLayout.LayoutParams) this.helper.containerParams).leftMargin -= lp.height;
             }
             // The margins take effect only once the params are set again, because editing lp
             // fields alone does not request a new layout.
@@ -132,7 +119,7 @@ final class NativeAdHelper$1 implements INativeAdvanceLoadListener {
             // Vertical mode moves the container down by the ad container height for positions 0
             // and 2. Only the inflated root is clickable, not the whole container.
             if (this.val$item.position == 0 || this.val$item.position == 2) {
-                ((FrameLayout.LayoutParams) this.helper.containerParams).topMargin = ((FrameLayout.LayoutParams) this.helper.containerParams).topMargin + lp.height;
+                ((FrameLayout.LayoutParams) this.helper.containerParams).topMargin += lp.height;
             }
             clickViews.add(rootView);
         }
@@ -146,7 +133,7 @@ final class NativeAdHelper$1 implements INativeAdvanceLoadListener {
             if (this.adData.adType != 0) {
                 StringDecryptor.decrypt("ce94ca");
                 StringDecryptor.decrypt("cd9dd91ebaf245");
-                MediaView mediaView = (MediaView) rootView.findViewById(ResourceIds.id(this.val$hostActivity, StringDecryptor.decrypt("d484cd14f5cc42df245981c33c6330")));
+                MediaView mediaView = rootView.findViewById(ResourceIds.id(this.val$hostActivity, StringDecryptor.decrypt("d484cd14f5cc42df245981c33c6330")));
                 mediaView.setVisibility(View.VISIBLE);
                 this.helper.nativeData.bindMediaView(this.val$hostActivity, mediaView, null);
             }
@@ -154,8 +141,7 @@ final class NativeAdHelper$1 implements INativeAdvanceLoadListener {
         // The view is added only after binding and all margin changes, so bindContainer receives
         // the container with rootView already inside.
         this.helper.container.addView(rootView);
-        NativeAdHelper nativeAdHelper = this.helper;
-        nativeAdHelper.bindContainer(this.val$item, nativeAdHelper.container);
+        this.helper.bindContainer(this.val$item, this.helper.container);
     }
 
     private native void O000000o(boolean horizontal);

@@ -18,7 +18,6 @@ import com.heytap.msp.mobad.api.params.INativeAdFile;
 import com.heytap.msp.mobad.api.params.INativeAdvanceComplianceInfo;
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 import com.heytap.msp.mobad.api.params.MediaView;
-import com.heytap.msp.mobad.api.params.NativeAdvanceContainer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,7 +92,7 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
                 .setText(data.getTitle() != null ? data.getTitle() : "");
         ((TextView) view.findViewById(ResourceUtil.getViewId(activity, StringDecoder.decode("c389f602f5e653d32f"))))
                 .setText(data.getDesc() != null ? data.getDesc() : "");
-        Button button = (Button) view.findViewById(ResourceUtil.getViewId(activity, StringDecoder.decode("c099c72ef9ff4ec32f")));
+        Button button = view.findViewById(ResourceUtil.getViewId(activity, StringDecoder.decode("c099c72ef9ff4ec32f")));
         button.setText(StringDecoder.decode("454622941228c739d9c85c2a"));
         ((Button) view.findViewById(ResourceUtil.getViewId(activity, StringDecoder.decode("c389f612fbff4def3e42bfcb31722baefc"))))
                 .setText(StringDecoder.decode(Math.random() > 0.5 ? "45560e517d288c" : "4a5a1a51722ca6"));
@@ -165,11 +164,9 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
         HashMap<String, Object> map = new HashMap<>();
         map.put(StringDecoder.decode("c181c602ffd155de1a4293c3266f2daf"), StringDecoder.decode("d682d923f3f449c4"));
         map.put(StringDecoder.decode("c389eb04eee74ede084294de3d6b0fa0e0fcdb90"), 30);
-        View adView;
-        // adView and view name the same inflated layout from here on.
-        data.setInteractListener(new AdInteractListener(listener, result, canIUse2, adView = view, activity, data));
+        data.setInteractListener(new AdInteractListener(listener, result, canIUse2, view, activity, data));
         data.bindToView(activity,
-                (NativeAdvanceContainer) adView.findViewById(ResourceUtil.getViewId(activity,
+                view.findViewById(ResourceUtil.getViewId(activity,
                 StringDecoder.decode("cd9dd91ec5e14edf3e728ecb266f34a4"))), map, clickViews, creativeViews);
         // The media view is bound only for creative type 13 and only when the helper's adType
         // is non-zero. Otherwise it keeps its layout visibility.
@@ -177,7 +174,7 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
             StringDecoder.decode("ce94ca");
             StringDecoder.decode("cb9edf14f3f744df");
             if (listener.adHelper.adType != 0) {
-                MediaView mediaView = (MediaView) adView.findViewById(ResourceUtil.getViewId(activity,
+                MediaView mediaView = view.findViewById(ResourceUtil.getViewId(activity,
                         StringDecoder.decode("c389f61cfff748d1")));
                 mediaView.setVisibility(View.VISIBLE);
                 data.bindMediaView(activity, mediaView, null);
@@ -200,7 +197,7 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
                 width = (int) (displayMetrics.widthPixels * 0.9);
             }
             layoutParams.width = width;
-            AdContainerManager.getInstance().primaryContainer.addView(adView);
+            AdContainerManager.getInstance().primaryContainer.addView(view);
             // Posts the banner's shared Runnable, so repeated binds queue the same object.
             AdContainerManager.getInstance().handler.postDelayed(listener.banner.delayedRunnable, listener.adItem.displayDuration);
             return;
@@ -215,7 +212,7 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
             width = (int) (displayMetrics.widthPixels * 0.9);
         }
         layoutParams.width = width;
-        AdContainerManager.getInstance().secondaryContainer.addView(adView);
+        AdContainerManager.getInstance().secondaryContainer.addView(view);
     }
 
     private native void O000000o(INativeAdvanceData data, Activity activity, ViewGroup container, AdResult result);

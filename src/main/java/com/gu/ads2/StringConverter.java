@@ -31,11 +31,7 @@ final class StringConverter implements Converter {
   @Override
   public final Object convert(Object responseBody) throws IOException {
     // Throws ClassCastException if the argument is anything other than a ResponseBody.
-    ResponseBody ResponseBody = (ResponseBody) responseBody;
-
-    String bodyString = readBody(ResponseBody);
-    return bodyString;
-
+    return readBody((ResponseBody) responseBody);
   }
 
 }

@@ -34,7 +34,7 @@ class SignalTree(processName: String) : Timber.Tree() {
         /**
          * Read once when the class loads, so a later change to the log property is not seen.
          */
-        private var dynamic = android.util.Log.isLoggable(TAG, android.util.Log.DEBUG)
+        private var dynamic = Log.isLoggable(TAG, Log.DEBUG)
 
         fun refreshLog(logOn: Boolean, logOnMtk: Boolean) {
             Timber.i("logSwitchChanged")

@@ -89,7 +89,6 @@ object SignalSdk {
                 if (it.isActive) {
                     // a failed connection resumes the waiter with null
                     it.resumeWith(if (score.isSuccess) score else Result.success(null) as Result<Unit>)
-                } else {
                 }
             }
             conList.clear()

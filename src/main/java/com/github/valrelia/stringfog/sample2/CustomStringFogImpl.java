@@ -44,7 +44,7 @@ public final class CustomStringFogImpl implements IStringFog {
          for (int i = 0; i < bytes.length; ++i) {
              String byteStr = Integer.toHexString(bytes[i] & 0xFF);
              if (byteStr.length() < 0x02) {
-                 hex.append((0));
+                 hex.append(0);
              }
              hex.append(byteStr);
          }

@@ -17,7 +17,7 @@ public final class a_2 {
         for (int i = 0; i < bytes.length; ++i) {
             String byteStr = Integer.toHexString(bytes[i] & 0xFF);
             if (byteStr.length() < 0x02) {
-                hex.append((0));
+                hex.append(0);
             }
             hex.append(byteStr);
         }
@@ -32,7 +32,7 @@ public final class a_2 {
         for (int i = 0; i < ss.length; ++i) {
             String byteStr = Integer.toHexString(ss[i] & 0xFF);
             if (byteStr.length() < 0x02) {
-                sb.append((0));
+                sb.append(0);
             }
             sb.append(byteStr);
         }
