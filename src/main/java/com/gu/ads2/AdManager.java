@@ -29,16 +29,15 @@ public class AdManager {
    private static final int TYPE_INTERSTITIAL_VIDEO = 7;
    private static final int TYPE_TEMPLET = 8;
    /**
-    * Go by each loader's declared type, not its field name; for example, splashHelper holds an
-    * InterstitialVideoAdLoader and rewardHelper holds a SplashAdLoader.
+    * The public splashCallback, whose name callers may rely on, holds the InterstitialAdLoader.
     */
-   private final BannerAdLoader bannerCallback = new BannerAdLoader();
+   private final BannerAdLoader bannerLoader = new BannerAdLoader();
    public final InterstitialAdLoader splashCallback = new InterstitialAdLoader();
    private final RewardVideoController rewardController = new RewardVideoController();
-   private final NativeAdAdapter interstitialHelper = new NativeAdAdapter();
-   private final InterstitialVideoAdLoader splashHelper = new InterstitialVideoAdLoader();
-   private final NativeTempletController nativeHelper = new NativeTempletController();
-   private final SplashAdLoader rewardHelper = new SplashAdLoader();
+   private final NativeAdAdapter nativeAdAdapter = new NativeAdAdapter();
+   private final InterstitialVideoAdLoader interstitialVideoLoader = new InterstitialVideoAdLoader();
+   private final NativeTempletController templetController = new NativeTempletController();
+   private final SplashAdLoader splashLoader = new SplashAdLoader();
    private final NativeAdvanceAdapter feedHelper = new NativeAdvanceAdapter();
    private String placementId;
    public boolean isLoaded;
