@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 public class CyptoUtils {
 
-    public static final String a = "DES/CBC/PKCS5Padding";
+    public static final String TRANSFORMATION = "DES/CBC/PKCS5Padding";
 
     // Upper-case hex encoding of the given bytes
-    static String a(byte[] bytes) {
+    static String toHex(byte[] bytes) {
         StringBuilder sb = new StringBuilder();
         // A null array gives an empty string instead of throwing.
         for (int i = 0; bytes != null && i < bytes.length; i++) {
@@ -21,7 +21,7 @@ public class CyptoUtils {
     }
 
     // Decodes hex characters given as bytes
-    static byte[] b(byte[] source) {
+    static byte[] hexToBytes(byte[] source) {
         // Each byte needs two hex characters, so odd lengths are rejected; "0A1F" gives {0x0A,
         // 0x1F}.
         if (source.length % 2 != 0)
@@ -43,7 +43,7 @@ public class CyptoUtils {
     public static String decrypt(String cipherText) {
         try {
             if (TextUtils.isEmpty(cipherText)) return "";
-            return c.b(cipherText, "utf-8");
+            return DesCipher.decrypt(cipherText, "utf-8");
         } catch (Exception e) {
              return "";
         }
@@ -55,7 +55,7 @@ public class CyptoUtils {
     public static String encrypt(String clearText){
         try {
             if (TextUtils.isEmpty(clearText)) return "";
-            return c.a(clearText, "utf-8");
+            return DesCipher.encrypt(clearText, "utf-8");
         } catch (Exception e) {
             return "";
         }

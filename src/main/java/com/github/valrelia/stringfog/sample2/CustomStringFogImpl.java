@@ -20,8 +20,8 @@ public final class CustomStringFogImpl implements IStringFog {
             if (data == null || packageName == null) {
                 return null;
             }
-            final byte[] bytes = a_2.a(data);
-            return new String(a_2.a(bytes, packageName), UTF_8);
+            final byte[] bytes = Rc4.hexToBytes(data);
+            return new String(Rc4.crypt(bytes, packageName), UTF_8);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -37,9 +37,9 @@ public final class CustomStringFogImpl implements IStringFog {
          if (data == null || packageName == null) {
              return null;
          }
-         // Output is lower-case hex, two characters per byte, which a_2.a(String) turns back into
+         // Output is lower-case hex, two characters per byte, which Rc4.hexToBytes turns back into
          // bytes in decrypt.
-         final byte[] bytes = a_2.a(data.getBytes(UTF_8), packageName);
+         final byte[] bytes = Rc4.crypt(data.getBytes(UTF_8), packageName);
          StringBuffer hex = new StringBuffer();
          for (int i = 0; i < bytes.length; ++i) {
              String byteStr = Integer.toHexString(bytes[i] & 0xFF);

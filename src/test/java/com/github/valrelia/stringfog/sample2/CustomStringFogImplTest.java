@@ -29,19 +29,19 @@ public class CustomStringFogImplTest {
     @Test
     public void rc4TwiceWithOneKeyGivesTheInputBack() {
         byte[] input = "hidden text".getBytes(StandardCharsets.UTF_8);
-        byte[] once = a_2.a(input, "com.example.key");
+        byte[] once = Rc4.crypt(input, "com.example.key");
 
         assertFalse(Arrays.equals(input, once));
-        assertArrayEquals(input, a_2.a(once, "com.example.key"));
-        assertArrayEquals(once, a_2.a(input, "com.example.key"));
-        assertArrayEquals(Arrays.copyOf(once, 6), a_2.a(Arrays.copyOf(input, 6), "com.example.key"));
-        assertFalse(Arrays.equals(once, a_2.a(input, "another.key")));
+        assertArrayEquals(input, Rc4.crypt(once, "com.example.key"));
+        assertArrayEquals(once, Rc4.crypt(input, "com.example.key"));
+        assertArrayEquals(Arrays.copyOf(once, 6), Rc4.crypt(Arrays.copyOf(input, 6), "com.example.key"));
+        assertFalse(Arrays.equals(once, Rc4.crypt(input, "another.key")));
     }
 
     @Test
     public void hexDecodesTwoCharactersAByte() {
-        assertArrayEquals(new byte[] {0x0A, (byte) 0xFF}, a_2.a("0aff"));
-        assertArrayEquals(new byte[] {0x0A, (byte) 0xBC}, a_2.a("abc"));
-        assertThrows(NumberFormatException.class, () -> a_2.a("0g"));
+        assertArrayEquals(new byte[] {0x0A, (byte) 0xFF}, Rc4.hexToBytes("0aff"));
+        assertArrayEquals(new byte[] {0x0A, (byte) 0xBC}, Rc4.hexToBytes("abc"));
+        assertThrows(NumberFormatException.class, () -> Rc4.hexToBytes("0g"));
     }
 }

@@ -3,14 +3,14 @@ package com.github.valrelia.stringfog.sample2;
 import java.io.UnsupportedEncodingException;
 
 // RC4 stream cipher with hex encoding helpers
-public final class a_2 {
+public final class Rc4 {
 
     /**
      * Encrypts with the key, then hex-encodes; a null source or key gives null.
      */
-    private static String a(String strSouce, String packageName, String encoding) throws UnsupportedEncodingException {
-        final byte[] bytes = b(strSouce, packageName, encoding);
-        if (strSouce == null || packageName == null ) {
+    private static String encryptToHex(String source, String packageName, String encoding) throws UnsupportedEncodingException {
+        final byte[] bytes = encrypt(source, packageName, encoding);
+        if (source == null || packageName == null ) {
             return null;
         }
         StringBuffer hex = new StringBuffer();
@@ -27,10 +27,10 @@ public final class a_2 {
     /**
      * Lower-case hex, two characters per byte; {0x0A, 0xFF} becomes "0aff".
      */
-    private static String a(byte[] ss) {
+    private static String toHex(byte[] bytes) {
         final StringBuffer sb = new StringBuffer();
-        for (int i = 0; i < ss.length; ++i) {
-            String byteStr = Integer.toHexString(ss[i] & 0xFF);
+        for (int i = 0; i < bytes.length; ++i) {
+            String byteStr = Integer.toHexString(bytes[i] & 0xFF);
             if (byteStr.length() < 0x02) {
                 sb.append(0);
             }
@@ -43,7 +43,7 @@ public final class a_2 {
      * An odd-length string gets a leading '0', so "abc" decodes like "0abc" to {0x0A, 0xBC}.
      * Non-hex characters throw NumberFormatException.
      */
-    public static byte[] a(String hexStr) {
+    public static byte[] hexToBytes(String hexStr) {
         byte[] bytes;
         int j = 0;
         if (hexStr.length() % 2 == 1) {
@@ -63,10 +63,10 @@ public final class a_2 {
      * input. The state table is rebuilt on each call, so every call starts the keystream from its
      * beginning. An empty key yields no table.
      */
-    static byte[] a(byte[] input, String mKkey) {
+    static byte[] crypt(byte[] input, String keyText) {
         int x = 0;
         int y = 0;
-        byte[] key = b(mKkey);
+        byte[] key = keyState(keyText);
         int xorIndex;
         byte[] result = new byte[input.length];
 
@@ -83,10 +83,10 @@ public final class a_2 {
         return result;
     }
 
-    private static byte[] b(String mKey) {
+    private static byte[] keyState(String keyText) {
         // getBytes() uses the platform default charset, so keys with non-ASCII characters depend
         // on it.
-        byte[] key = mKey.getBytes();
+        byte[] key = keyText.getBytes();
         byte[] state = new byte[256];
 
         for (int i = 0; i < 256; i++) {
@@ -115,26 +115,26 @@ public final class a_2 {
     }
 
 
-    private static byte[] b(String strSouce, String packageName, String encoding) throws UnsupportedEncodingException {
-        if (strSouce == null || packageName == null) {
+    private static byte[] encrypt(String source, String packageName, String encoding) throws UnsupportedEncodingException {
+        if (source == null || packageName == null) {
             return null;
         }
 
         // A null or empty encoding falls back to the platform default charset.
         if (encoding == null || encoding.isEmpty()) {
-            return a_2.a(strSouce.getBytes(), packageName);
+            return crypt(source.getBytes(), packageName);
         }
 
-        return a_2.a(strSouce.getBytes(encoding), packageName);
+        return crypt(source.getBytes(encoding), packageName);
     }
 
-    private static String c(String hexStr, String packageName, String decoding) throws UnsupportedEncodingException {
+    private static String decryptHex(String hexStr, String packageName, String decoding) throws UnsupportedEncodingException {
         if (hexStr == null || packageName == null) {
             return null;
         }
 
-        final byte[] bytes = a_2.a(hexStr);
+        final byte[] bytes = hexToBytes(hexStr);
 
-        return new String(a_2.a(bytes, packageName), decoding);
+        return new String(crypt(bytes, packageName), decoding);
     }
 }
