@@ -14,11 +14,11 @@ class SignalTree(processName: String) : Timber.Tree() {
         else "[m] "
 
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-        val tnile = if (tag == null) TAG else "$TAG->$tag"
-        Log.println(priority, tnile, "${pName}$message")
+        val logTag = if (tag == null) TAG else "$TAG->$tag"
+        Log.println(priority, logTag, "${pName}$message")
         if (t != null)
             // Only the throwable's cause and message are logged, at ERROR, without a stack trace.
-            Log.println(Log.ERROR, tnile, "${pName}error - ${t.cause}:${t.message}")
+            Log.println(Log.ERROR, logTag, "${pName}error - ${t.cause}:${t.message}")
     }
 
     override fun isLoggable(tag: String?, priority: Int): Boolean {

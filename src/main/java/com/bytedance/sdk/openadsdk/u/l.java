@@ -11,12 +11,12 @@ import android.os.Bundle;
 class l implements Application.ActivityLifecycleCallbacks {
 
     // True once every started activity has been stopped again
-    private static volatile boolean l = false;
+    private static volatile boolean allStopped = false;
 
     // Number of activities currently started
-    private int y = 0;
+    private int startedCount = 0;
 
-    private l_2 u;
+    private l_2 listener;
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -25,12 +25,12 @@ class l implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(Activity activity) {
-        y++;
+        startedCount++;
         // Any start clears the flag, and the listener's y() fires on every start, not only the
         // first.
-        l = false;
-        if(u != null){
-            u.y();
+        allStopped = false;
+        if(listener != null){
+            listener.y();
         }
     }
 
@@ -46,13 +46,13 @@ class l implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(Activity activity) {
-        y--;
+        startedCount--;
         // The flag is set only when starts and stops balance back to zero.
-        if(y == 0){
-            l = true;
+        if(startedCount == 0){
+            allStopped = true;
 
-            if(u != null){
-                u.l();
+            if(listener != null){
+                listener.l();
             }
         }
     }
@@ -72,7 +72,7 @@ class l implements Application.ActivityLifecycleCallbacks {
      * own count.
      */
     public Boolean l(){
-        return l;
+        return allStopped;
     }
 
     public interface l_2 {
@@ -88,6 +88,6 @@ class l implements Application.ActivityLifecycleCallbacks {
      * Holds one listener; a later call replaces it, and null stops callbacks.
      */
     public void l(l_2 listener){
-        this.u = listener;
+        this.listener = listener;
     }
 }
