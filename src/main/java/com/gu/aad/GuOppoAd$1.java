@@ -1,32 +1,39 @@
 package com.gu.aad;
 
+import android.app.Activity;
+
+import com.gu.manger.OppoAdCallBack;
 import com.gu.pt.NativeUtil;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Retrofit callback for a String response; both handlers are native and work with the activity and
  * callback captured at construction.
  */
-final class GuOppoAd$1 implements retrofit2.Callback<java.lang.String>
+final class GuOppoAd$1 implements Callback<String>
 {
     static
     {
         NativeUtil.classesInit0(67);
     }
 
-    GuOppoAd$1(android.app.Activity arg1, com.gu.manger.OppoAdCallBack arg2)
+    GuOppoAd$1(Activity activity, OppoAdCallBack callback)
     {
-        activity = arg1;
-        callback = arg2;
+        this.activity = activity;
+        this.callback = callback;
     }
 
     @Override
-    public final native void onResponse(retrofit2.Call<java.lang.String> arg1, retrofit2.Response<java.lang.String> arg2);
+    public final native void onResponse(Call<String> call, Response<String> response);
 
     @Override
-    public final native void onFailure(retrofit2.Call<java.lang.String> arg1, java.lang.Throwable arg2);
+    public final native void onFailure(Call<String> call, Throwable t);
 
-    final android.app.Activity activity;
+    final Activity activity;
 
-    final com.gu.manger.OppoAdCallBack callback;
+    final OppoAdCallBack callback;
 
 }

@@ -12,8 +12,8 @@ final class BannerLoader$1$1 implements Runnable {
         NativeLoader.classesInit0(2);
     }
     
-    BannerLoader$1$1(BannerLoader$1 loader1) {
-        listener = loader1;
+    BannerLoader$1$1(BannerLoader$1 listener) {
+        this.listener = listener;
     }
     
     @Override

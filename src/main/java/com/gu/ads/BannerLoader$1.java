@@ -21,10 +21,10 @@ final class BannerLoader$1 implements IBannerAdListener {
         NativeLoader.classesInit0(3);
     }
     
-    BannerLoader$1(BannerLoader adLoader, ViewGroup viewGroup, AdItem adItem1, OppoAdCallBack adCallback) {
+    BannerLoader$1(BannerLoader adLoader, ViewGroup viewGroup, AdItem adItem, OppoAdCallBack adCallback) {
         loader = adLoader;
         container = viewGroup;
-        adItem = adItem1;
+        this.adItem = adItem;
         callback = adCallback;
     }
     

@@ -28,11 +28,11 @@ final class NativeTempletAdHelper$1 implements INativeTempletAdListener {
         NativeLoader.classesInit0(43);
     }
     
-    NativeTempletAdHelper$1(NativeTempletAdHelper nativeAdHelper, ViewGroup viewGroup, Activity activity1, AdItem adItem1, OppoAdCallBack adCallback) {
+    NativeTempletAdHelper$1(NativeTempletAdHelper nativeAdHelper, ViewGroup viewGroup, Activity activity, AdItem adItem, OppoAdCallBack adCallback) {
         helper = nativeAdHelper;
         container = viewGroup;
-        activity = activity1;
-        adItem = adItem1;
+        this.activity = activity;
+        this.adItem = adItem;
         callback = adCallback;
     }
     

@@ -30,12 +30,12 @@ final class NativeTempletAdLoader$1 implements INativeTempletAdListener {
         NativeLoader.classesInit0(54);
     }
     
-    NativeTempletAdLoader$1(NativeTempletAdLoader nativeAdLoader, AdItem adItem1, OppoAdCallBack adCallback, ViewGroup viewGroup, Activity activity1) {
+    NativeTempletAdLoader$1(NativeTempletAdLoader nativeAdLoader, AdItem adItem, OppoAdCallBack adCallback, ViewGroup viewGroup, Activity activity) {
         loader = nativeAdLoader;
-        adItem = adItem1;
+        this.adItem = adItem;
         callback = adCallback;
         container = viewGroup;
-        activity = activity1;
+        this.activity = activity;
         // Starts non-null, so access$5200 can read displayMode even before any result has been
         // stored.
         adInfo = new AdResult();

@@ -16,8 +16,8 @@ final class NativeTempletAdSizedLoader$1$1 implements AdCallback {
         NativeLoader.classesInit0(136);
     }
     
-    NativeTempletAdSizedLoader$1$1(NativeTempletAdSizedLoader$1 loader1, View view) {
-        listener = loader1;
+    NativeTempletAdSizedLoader$1$1(NativeTempletAdSizedLoader$1 listener, View view) {
+        this.listener = listener;
         adView = view;
     }
     

@@ -12,8 +12,8 @@ final class NativeTempletAdSizedLoader$1$2 implements Runnable {
         NativeLoader.classesInit0(137);
     }
     
-    NativeTempletAdSizedLoader$1$2(NativeTempletAdSizedLoader$1 loader1) {
-        listener = loader1;
+    NativeTempletAdSizedLoader$1$2(NativeTempletAdSizedLoader$1 listener) {
+        this.listener = listener;
     }
     
     @Override

@@ -18,8 +18,8 @@ final class RewardVideoLoader$1 implements Application.ActivityLifecycleCallback
         NativeLoader.classesInit0(78);
     }
     
-    RewardVideoLoader$1(RewardVideoLoader loader1) {
-        loader = loader1;
+    RewardVideoLoader$1(RewardVideoLoader loader) {
+        this.loader = loader;
     }
     
     @Override

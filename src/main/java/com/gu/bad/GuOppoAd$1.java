@@ -14,9 +14,9 @@ final class GuOppoAd$1 implements Runnable
 		NativeLoader.classesInit0(46);
 	}
 
-	GuOppoAd$1(Activity arg1)
+	GuOppoAd$1(Activity activity)
 	{
-		activity = arg1;
+		this.activity = activity;
 	}
 
 	@Override
