@@ -6,7 +6,7 @@ import shell.protect.runtime.NativeLoader;
  * AdCallback owned by one interstitial listener. Both O000000o overloads are native.
  */
 final class InterstitialAdHelper$1$1 implements AdCallback {
-    final /* synthetic */ InterstitialAdHelper$1 listener;
+    final InterstitialAdHelper$1 listener;
 
     static {
         NativeLoader.classesInit0(21);

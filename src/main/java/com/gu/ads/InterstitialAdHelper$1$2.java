@@ -6,7 +6,7 @@ import shell.protect.runtime.NativeLoader;
  * Runnable that keeps the interstitial listener that created it. The work in run is native.
  */
 final class InterstitialAdHelper$1$2 implements Runnable {
-    final /* synthetic */ InterstitialAdHelper$1 listener;
+    final InterstitialAdHelper$1 listener;
 
     static {
         NativeLoader.classesInit0(22);

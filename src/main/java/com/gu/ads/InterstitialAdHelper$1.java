@@ -18,10 +18,10 @@ final class InterstitialAdHelper$1 implements IInterstitialAdListener {
     private AdDialog adDialog;
     boolean ready;
     AdResult result;
-    final /* synthetic */ InterstitialAdHelper helper;
-    final /* synthetic */ AdItem val$item;
-    final /* synthetic */ OppoAdCallBack val$callBack;
-    final /* synthetic */ Activity val$hostActivity;
+    final InterstitialAdHelper helper;
+    final AdItem item;
+    final OppoAdCallBack callBack;
+    final Activity hostActivity;
     private NativeAdData adData;
 
     static {
@@ -30,9 +30,9 @@ final class InterstitialAdHelper$1 implements IInterstitialAdListener {
 
     InterstitialAdHelper$1(InterstitialAdHelper helper, AdItem adItem, OppoAdCallBack oppoAdCallBack, Activity activity) {
         this.helper = helper;
-        this.val$item = adItem;
-        this.val$callBack = oppoAdCallBack;
-        this.val$hostActivity = activity;
+        this.item = adItem;
+        this.callBack = oppoAdCallBack;
+        this.hostActivity = activity;
         // adData and result are created here so they are non-null before the first SDK callback
         // arrives.
         this.adData = new NativeAdData();

@@ -73,9 +73,9 @@ public final class NativeAdBanner extends BaseAdView {
         return banner.adShowing;
     }
 
-    @Override // com.gu.ads.BaseAdView
+    @Override
     protected final native void O000000o(Activity activity, ViewGroup viewGroup, AdItem adItem, OppoAdCallBack oppoAdCallBack);
 
-    @Override // com.gu.ads.BaseAdView
+    @Override
     protected final native void O00000o0();
 }

@@ -37,9 +37,9 @@ public final class NativeAdBannerAlt extends BaseAdView {
         return data;
     }
 
-    @Override // com.gu.ads.BaseAdView
+    @Override
     protected final native void O000000o(Activity activity, ViewGroup viewGroup, AdItem adItem, OppoAdCallBack oppoAdCallBack);
 
-    @Override // com.gu.ads.BaseAdView
+    @Override
     protected final native void O00000o0();
 }

@@ -3,8 +3,8 @@ package com.gu.ads;
 import shell.protect.runtime.NativeLoader;
 
 final class NativeAdHelper$1$1$1 implements Runnable {
-    final /* synthetic */ NativeAdHelper$1$1 callback;
-    final /* synthetic */ String val$message;
+    final NativeAdHelper$1$1 callback;
+    final String message;
 
     static {
         NativeLoader.classesInit0(86);
@@ -15,7 +15,7 @@ final class NativeAdHelper$1$1$1 implements Runnable {
      */
     NativeAdHelper$1$1$1(NativeAdHelper$1$1 callback, String message) {
         this.callback = callback;
-        this.val$message = message;
+        this.message = message;
     }
 
     @Override

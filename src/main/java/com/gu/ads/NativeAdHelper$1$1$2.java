@@ -3,7 +3,7 @@ package com.gu.ads;
 import shell.protect.runtime.NativeLoader;
 
 final class NativeAdHelper$1$1$2 implements Runnable {
-    final /* synthetic */ NativeAdHelper$1$1 callback;
+    final NativeAdHelper$1$1 callback;
 
     static {
         NativeLoader.classesInit0(87);

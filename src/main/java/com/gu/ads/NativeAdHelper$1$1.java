@@ -11,7 +11,7 @@ import retrofit2.Response;
  * enqueued call.
  */
 final class NativeAdHelper$1$1 implements Callback<String> {
-    final /* synthetic */ NativeAdHelper$1 listener;
+    final NativeAdHelper$1 listener;
 
     static {
         NativeLoader.classesInit0(110);

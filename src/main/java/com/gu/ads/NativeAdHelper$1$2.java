@@ -8,7 +8,7 @@ import shell.protect.runtime.NativeLoader;
  * Click handler set on the last ImageView looked up in addAdView. onClick is native.
  */
 final class NativeAdHelper$1$2 implements View.OnClickListener {
-    final /* synthetic */ NativeAdHelper$1 listener;
+    final NativeAdHelper$1 listener;
 
     static {
         NativeLoader.classesInit0(105);

@@ -6,7 +6,7 @@ import shell.protect.runtime.NativeLoader;
  * Runnable that keeps its interact listener. The work in run is native.
  */
 final class NativeAdHelper$1$3$1 implements Runnable {
-    final /* synthetic */ NativeAdHelper$1$3 listener;
+    final NativeAdHelper$1$3 listener;
 
     static {
         NativeLoader.classesInit0(10);

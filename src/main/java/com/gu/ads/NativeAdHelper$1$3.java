@@ -9,7 +9,7 @@ import shell.protect.runtime.NativeLoader;
  * show and error callbacks are native.
  */
 final class NativeAdHelper$1$3 implements INativeAdvanceInteractListener {
-    final /* synthetic */ NativeAdHelper$1 listener;
+    final NativeAdHelper$1 listener;
 
     static {
         NativeLoader.classesInit0(106);

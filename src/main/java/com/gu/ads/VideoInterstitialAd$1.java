@@ -11,7 +11,7 @@ import shell.protect.runtime.NativeLoader;
  * constructor only stores the owning ad.
  */
 final class VideoInterstitialAd$1 implements Application.ActivityLifecycleCallbacks {
-    final /* synthetic */ VideoInterstitialAd videoAd;
+    final VideoInterstitialAd videoAd;
 
     static {
         NativeLoader.classesInit0(92);

@@ -7,7 +7,7 @@ import shell.protect.runtime.NativeLoader;
  * through listener.
  */
 final class VideoInterstitialAd$2$1 implements AdCallback {
-    final /* synthetic */ VideoInterstitialAd$2 listener;
+    final VideoInterstitialAd$2 listener;
 
     static {
         NativeLoader.classesInit0(66);

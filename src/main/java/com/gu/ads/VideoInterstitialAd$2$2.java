@@ -6,7 +6,7 @@ import shell.protect.runtime.NativeLoader;
  * Runnable that keeps the load listener that created it. The work in run is native.
  */
 final class VideoInterstitialAd$2$2 implements Runnable {
-    final /* synthetic */ VideoInterstitialAd$2 listener;
+    final VideoInterstitialAd$2 listener;
 
     static {
         NativeLoader.classesInit0(65);

@@ -7,7 +7,7 @@ import shell.protect.runtime.NativeLoader;
  * too.
  */
 final class VideoInterstitialAd$2$3 implements Runnable {
-    final /* synthetic */ VideoInterstitialAd$2 listener;
+    final VideoInterstitialAd$2 listener;
 
     static {
         NativeLoader.classesInit0(64);

@@ -19,10 +19,10 @@ final class VideoInterstitialAd$2 implements IInterstitialVideoAdListener {
     private String errorMessage;
     private AdTracker tracker;
     private Activity activity;
-    final /* synthetic */ VideoInterstitialAd videoAd;
-    final /* synthetic */ OppoAdCallBack val$callBack;
-    final /* synthetic */ Activity val$hostActivity;
-    final /* synthetic */ AdItem val$item;
+    final VideoInterstitialAd videoAd;
+    final OppoAdCallBack callBack;
+    final Activity hostActivity;
+    final AdItem item;
     private NativeAdData adData;
     private AdResult result;
 
@@ -32,9 +32,9 @@ final class VideoInterstitialAd$2 implements IInterstitialVideoAdListener {
 
     VideoInterstitialAd$2(VideoInterstitialAd videoAd, AdItem adItem, OppoAdCallBack oppoAdCallBack, Activity activity) {
         this.videoAd = videoAd;
-        this.val$item = adItem;
-        this.val$callBack = oppoAdCallBack;
-        this.val$hostActivity = activity;
+        this.item = adItem;
+        this.callBack = oppoAdCallBack;
+        this.hostActivity = activity;
         // result and adData exist from construction onward. A callback that arrives before
         // onAdReady, such as a failure, still finds both objects non-null.
         this.result = new AdResult();
