@@ -27,7 +27,7 @@ import jni.runtime.loader.NativeLoader;
 
 /**
  * Load listener for one NativeAdBanner request. Each instance creates its own NativeAdData, so
- * helper state such as adType starts fresh for each load.
+ * its state such as adType starts fresh for each load.
  */
 final class NativeAdLoadListener implements INativeAdvanceLoadListener {
     final NativeAdBanner banner;
@@ -35,7 +35,7 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
     final Activity activity;
     final OppoAdCallBack callback;
     final ViewGroup container;
-    private NativeAdData adHelper;
+    private NativeAdData adData;
 
     static {
         NativeLoader.classesInit0(143);
@@ -47,11 +47,11 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
         this.activity = activity;
         this.callback = callback;
         this.container = container;
-        this.adHelper = new NativeAdData();
+        this.adData = new NativeAdData();
     }
 
-    static NativeAdData getAdHelper(NativeAdLoadListener listener) {
-        return listener.adHelper;
+    static NativeAdData getAdData(NativeAdLoadListener listener) {
+        return listener.adData;
     }
 
     // Inflates the ad layout for the current orientation, fills it from the ad data and attaches it to the shared container.
@@ -168,12 +168,12 @@ final class NativeAdLoadListener implements INativeAdvanceLoadListener {
         data.bindToView(activity,
                 view.findViewById(ResourceUtil.getViewId(activity,
                 StringDecoder.decode("cd9dd91ec5e14edf3e728ecb266f34a4"))), map, clickViews, creativeViews);
-        // The media view is bound only for creative type 13 and only when the helper's adType
+        // The media view is bound only for creative type 13 and only when adData's adType
         // is non-zero. Otherwise it keeps its layout visibility.
         if (data.getCreativeType() == 13) {
             StringDecoder.decode("ce94ca");
             StringDecoder.decode("cb9edf14f3f744df");
-            if (listener.adHelper.adType != 0) {
+            if (listener.adData.adType != 0) {
                 MediaView mediaView = view.findViewById(ResourceUtil.getViewId(activity,
                         StringDecoder.decode("c389f61cfff748d1")));
                 mediaView.setVisibility(View.VISIBLE);

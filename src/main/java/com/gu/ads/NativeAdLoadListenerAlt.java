@@ -20,7 +20,7 @@ final class NativeAdLoadListenerAlt implements INativeAdvanceLoadListener {
     final AdItem adItem;
     final OppoAdCallBack callback;
     final ViewGroup container;
-    private NativeAdData adHelper;
+    private NativeAdData adData;
 
     static {
         NativeLoader.classesInit0(89);
@@ -35,11 +35,11 @@ final class NativeAdLoadListenerAlt implements INativeAdvanceLoadListener {
         this.adItem = adItem;
         this.callback = callback;
         this.container = container;
-        this.adHelper = new NativeAdData();
+        this.adData = new NativeAdData();
     }
 
-    static NativeAdData getAdHelper(NativeAdLoadListenerAlt listener) {
-        return listener.adHelper;
+    static NativeAdData getAdData(NativeAdLoadListenerAlt listener) {
+        return listener.adData;
     }
 
     @Override

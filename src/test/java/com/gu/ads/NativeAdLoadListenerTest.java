@@ -214,7 +214,7 @@ public class NativeAdLoadListenerTest {
         assertEquals(View.GONE, find(plain, "c389f61cfff748d1").getVisibility());
 
         listener = new NativeAdLoadListener(banner, item, activity, (r, m) -> { }, new FrameLayout(activity));
-        NativeAdLoadListener.getAdHelper(listener).adType = 1;
+        NativeAdLoadListener.getAdData(listener).adType = 1;
         NativeAdLoadListener.bindAdView(listener, data, activity, listener.container, result);
         View video = primary.getChildAt(primary.getChildCount() - 1);
         assertSame(find(video, "c389f61cfff748d1"), data.boundMediaView);
